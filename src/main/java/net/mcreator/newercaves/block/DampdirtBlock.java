@@ -1,0 +1,13 @@
+package net.mcreator.newercaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DampdirtBlock extends Block {
+
+	public DampdirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5F));
+	}
+
+}

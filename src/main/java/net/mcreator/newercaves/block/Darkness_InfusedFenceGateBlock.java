@@ -1,0 +1,14 @@
+package net.mcreator.newercaves.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Darkness_InfusedFenceGateBlock extends FenceGateBlock {
+
+	public Darkness_InfusedFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 3F), WoodType.f_61830_);
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.newercaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DullCaveBulbBlock extends Block {
+
+	public DullCaveBulbBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60978_(1F));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.newercaves.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GlowingButtonBlock extends ButtonBlock {
+
+	public GlowingButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5F).m_60910_().m_60953_(s -> 15), BlockSetType.f_271198_, 30, true);
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.newercaves.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrassySlabBlock extends SlabBlock {
+
+	public GrassySlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
+	}
+
+}

@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib 4's AnimatableManager: only what this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar();
+		animatable.registerControllers(registrar);
+		registrar.controllers.forEach(controller -> animationControllers.put(controller.getName(), (AnimationController<T>) controller));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public static final class ControllerRegistrar {
+		private final List<AnimationController<?>> controllers = new ArrayList<>();
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(Arrays.asList(controllers));
+			return this;
+		}
+	}
+}
