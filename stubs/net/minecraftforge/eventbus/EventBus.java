@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Object target : List.copyOf(targets)) {
+		for (Object target : targets) {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
