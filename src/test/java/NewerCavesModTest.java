@@ -221,6 +221,8 @@ class NewerCavesModTest {
 			String id = block.getId().m_135815_();
 			boolean lit = id.startsWith("glowing") || List.of("cyancavebulb", "orangecavebulb", "green_cave_bulb", "shortglowinggrass", "cyanglowflower").contains(id);
 			assertEquals(lit ? 15 : 0, block.get().m_49966_().m_60791_(), id);
+			if (id.endsWith("_stairs"))
+				assertEquals(3, block.get().m_7325_(), id);
 		}
 		assertInstanceOf(FallingBlock.class, NewerCavesModBlocks.BLOCKOFASH.get());
 		Block fungus = NewerCavesModBlocks.VIOLETFUNGUS.get();

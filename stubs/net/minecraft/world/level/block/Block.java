@@ -18,6 +18,10 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return defaultBlockState;
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);

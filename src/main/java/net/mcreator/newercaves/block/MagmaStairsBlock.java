@@ -11,4 +11,9 @@ public class MagmaStairsBlock extends StairBlock {
 		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2F, 3F));
 	}
 
+	@Override
+	public float m_7325_() {
+		return 3F;
+	}
+
 }

@@ -32,6 +32,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
+		public float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -47,10 +48,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
+			this.explosionResistance = strength;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

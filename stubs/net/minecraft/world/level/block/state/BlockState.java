@@ -10,6 +10,10 @@ public class BlockState {
 		this.owner = owner;
 	}
 
+	public Block m_60734_() {
+		return owner;
+	}
+
 	public int m_60791_() {
 		return owner.f_60439_.lightEmission.applyAsInt(this);
 	}
