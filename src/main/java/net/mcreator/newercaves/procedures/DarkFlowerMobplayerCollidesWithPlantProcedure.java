@@ -12,11 +12,9 @@ public class DarkFlowerMobplayerCollidesWithPlantProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _duration = 0;
-		double _amplifier = 0;
 		// Only living entities receive the effect, and only where m_5776_ is false, so a
 		// client-side call adds nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 1));
 	}
 }
